@@ -214,7 +214,8 @@ public class SpinuptherocksProcedure {
 					}
 				}
 			}
-		} else if ((getAmountInGUISlot(entity, (int) (1))) != 64) {
+		}
+		if ((getAmountInGUISlot(entity, (int) (1))) != 64) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == TheMostEpicModEverVOneModItems.COALCOKE.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -233,7 +234,8 @@ public class SpinuptherocksProcedure {
 					}
 				}
 			}
-		} else if ((getAmountInGUISlot(entity, (int) (1))) != 64) {
+		}
+		if ((getAmountInGUISlot(entity, (int) (1))) != 64) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == TheMostEpicModEverVOneModBlocks.URANIUMBLOCK.get().asItem()) {

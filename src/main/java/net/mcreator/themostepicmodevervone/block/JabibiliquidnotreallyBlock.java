@@ -1,0 +1,11 @@
+package net.mcreator.themostepicmodevervone.block;
+
+import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JabibiliquidnotreallyBlock extends LiquidBlock {
+	public JabibiliquidnotreallyBlock() {
+		super(TheMostEpicModEverVOneModFluids.JABIBILIQUIDNOTREALLY.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid());
+	}
+}

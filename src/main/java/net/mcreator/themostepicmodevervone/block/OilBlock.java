@@ -1,0 +1,11 @@
+package net.mcreator.themostepicmodevervone.block;
+
+import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OilBlock extends LiquidBlock {
+	public OilBlock() {
+		super(TheMostEpicModEverVOneModFluids.OIL.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.themostepicmodevervone.client.gui;
+
+import net.mcreator.themostepicmodevervone.world.inventory.CompstoreMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CompstoreScreen extends AbstractContainerScreen<CompstoreMenu> {
+	public CompstoreScreen(CompstoreMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.themostepicmodevervone.client.gui;
+
+import net.mcreator.themostepicmodevervone.network.OilRefinerGuiButtonMessage;
+import net.mcreator.themostepicmodevervone.world.inventory.OilRefinerGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class OilRefinerGuiScreen extends AbstractContainerScreen<OilRefinerGuiMenu> {
+	public OilRefinerGuiScreen(OilRefinerGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Refine"), e -> {
+			PacketDistributor.sendToServer(new OilRefinerGuiButtonMessage(0, menu.x, menu.y, menu.z));
+		}).bounds(this.leftPos + 43, this.topPos + 60, 50, 20).build());
+	}
+}

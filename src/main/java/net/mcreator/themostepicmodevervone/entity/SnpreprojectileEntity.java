@@ -1,0 +1,18 @@
+package net.mcreator.themostepicmodevervone.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class SnpreprojectileEntity extends ThrowableItemProjectile {
+	public SnpreprojectileEntity(EntityType<? extends SnpreprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.IRON_NUGGET;
+	}
+}

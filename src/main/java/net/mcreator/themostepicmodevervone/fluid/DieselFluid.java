@@ -1,0 +1,25 @@
+package net.mcreator.themostepicmodevervone.fluid;
+
+import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModBlocks;
+import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModFluidTypes;
+import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModFluids;
+import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class DieselFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheMostEpicModEverVOneModFluidTypes.DIESEL_TYPE.get(), () -> TheMostEpicModEverVOneModFluids.DIESEL.get(),
+			() -> TheMostEpicModEverVOneModFluids.FLOWING_DIESEL.get()).bucket(() -> TheMostEpicModEverVOneModItems.DIESEL_BUCKET.get()).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.DIESEL.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.themostepicmodevervone.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class OilRefinerGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Map<Integer, Slot> customSlots = new HashMap<>();
+	public final int x, y, z;
+
+	public OilRefinerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheMostEpicModEverVOneModMenus.OIL_REFINER_GUI.get(), id);
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 25, 35)));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 97, 17)));
+		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 115, 17)));
+		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 97, 53)));
+		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 115, 53)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
