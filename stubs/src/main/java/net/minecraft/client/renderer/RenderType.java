@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+}

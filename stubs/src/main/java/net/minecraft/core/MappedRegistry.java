@@ -1,0 +1,48 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class MappedRegistry<T> implements Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public void register(ResourceLocation name, T value) {
+		if (byLocation.containsKey(name))
+			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + key.location());
+		byLocation.put(name, value);
+		byValue.put(value, name);
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T get(ResourceLocation name) {
+		return byLocation.get(name);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byLocation.keySet();
+	}
+
+	public Iterator<T> iterator() {
+		return byLocation.values().iterator();
+	}
+}

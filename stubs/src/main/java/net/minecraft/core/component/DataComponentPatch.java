@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.core.component;
+
+import java.util.Map;
+
+public final class DataComponentPatch {
+	public static class Builder {
+		private final Map<DataComponentType<?>, Object> components;
+
+		public Builder(Map<DataComponentType<?>, Object> components) {
+			this.components = components;
+		}
+
+		public <T> Builder set(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		public Builder remove(DataComponentType<?> type) {
+			components.remove(type);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> livingEntity) {
+		return SUPPLIERS.get(livingEntity);
+	}
+
+	public static boolean hasSupplier(EntityType<?> entityType) {
+		return SUPPLIERS.containsKey(entityType);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, Level level) {
+		super(entityType, level);
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	public ItemStack getPickupItem() {
+		return getDefaultPickupItem().copy();
+	}
+}

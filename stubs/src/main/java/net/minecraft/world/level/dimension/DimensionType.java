@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record DimensionType(ResourceLocation effectsLocation) {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft/NeoForge.
+package net.neoforged.neoforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public final class FluidStack {
+	public static final FluidStack EMPTY = new FluidStack(null, 0);
+	private final Fluid fluid;
+	private int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+
+	public int getAmount() {
+		return isEmpty() ? 0 : amount;
+	}
+
+	public boolean isEmpty() {
+		return fluid == null || amount <= 0;
+	}
+
+	public void grow(int amount) {
+		this.amount += amount;
+	}
+
+	public FluidStack copyWithAmount(int amount) {
+		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
+	}
+}
