@@ -1,11 +1,10 @@
 package net.mcreator.themostepicmodevervone.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AluminiumDecorBlockBlock extends Block {
 	public AluminiumDecorBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CrusherBlock extends Block implements EntityBlock {
 	public CrusherBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(3f, 6f).noOcclusion());
 	}
 
 	@Override

@@ -1,11 +1,10 @@
 package net.mcreator.themostepicmodevervone.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ExpiePlushBlock extends Block {
 	public ExpiePlushBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f, 0.8f).noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(0.8f, 0.8f).noOcclusion());
 	}
 }

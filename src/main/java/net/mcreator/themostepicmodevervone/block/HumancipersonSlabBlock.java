@@ -1,11 +1,10 @@
 package net.mcreator.themostepicmodevervone.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HumancipersonSlabBlock extends SlabBlock {
 	public HumancipersonSlabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
 	}
 }

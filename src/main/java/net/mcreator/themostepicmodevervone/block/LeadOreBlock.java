@@ -1,11 +1,10 @@
 package net.mcreator.themostepicmodevervone.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LeadOreBlock extends Block {
 	public LeadOreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.themostepicmodevervone.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NibirublockBlock extends Block {
 	public NibirublockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
 	}
 }

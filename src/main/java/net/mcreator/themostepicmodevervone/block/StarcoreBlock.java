@@ -1,11 +1,10 @@
 package net.mcreator.themostepicmodevervone.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StarcoreBlock extends Block {
 	public StarcoreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f).lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).lightLevel(s -> 15));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModBlocks;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class TomatobushBlock extends FlowerBlock {
 	public TomatobushBlock() {
-		super(MobEffects.REGENERATION, 5, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+		super(MobEffects.REGENERATION, 5, BlockBehaviour.Properties.of().instabreak().noCollission());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,10 +1,9 @@
 package net.mcreator.themostepicmodevervone.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class AncientgacekworldItem extends Item {
 	public AncientgacekworldItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

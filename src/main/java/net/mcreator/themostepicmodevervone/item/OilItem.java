@@ -4,10 +4,9 @@ import net.mcreator.themostepicmodevervone.init.TheMostEpicModEverVOneModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
 
 public class OilItem extends BucketItem {
 	public OilItem() {
-		super(TheMostEpicModEverVOneModFluids.OIL.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+		super(TheMostEpicModEverVOneModFluids.OIL.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

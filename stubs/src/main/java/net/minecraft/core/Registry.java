@@ -3,8 +3,7 @@ package net.minecraft.core;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -14,10 +13,6 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceLocation getKey(T value);
 
 	Set<ResourceLocation> keySet();
-
-	default boolean containsKey(ResourceLocation name) {
-		return keySet().contains(name);
-	}
 
 	static <T> T register(Registry<T> registry, ResourceLocation name, T value) {
 		((MappedRegistry<T>) registry).register(name, value);

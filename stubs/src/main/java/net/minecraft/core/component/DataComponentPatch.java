@@ -11,11 +11,6 @@ public final class DataComponentPatch {
 			this.components = components;
 		}
 
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
-
 		public Builder remove(DataComponentType<?> type) {
 			components.remove(type);
 			return this;

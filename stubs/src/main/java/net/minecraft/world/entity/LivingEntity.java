@@ -1,17 +1,12 @@
 // Stand-in for Minecraft/NeoForge.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,12 +16,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private ItemStack useItem = ItemStack.EMPTY;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
 		this.attributes = DefaultAttributes.getSupplier(entityType);
-		this.health = getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -39,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
 	}
 
 	public boolean addEffect(MobEffectInstance effectInstance) {
@@ -69,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
-	}
-
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
 	}
 
 	public boolean isUsingItem() {

@@ -7,7 +7,4 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 
 public record EitherHolder<T>(Optional<Holder<T>> holder, ResourceKey<T> key) {
-	public EitherHolder(ResourceKey<T> key) {
-		this(Optional.empty(), key);
-	}
 }

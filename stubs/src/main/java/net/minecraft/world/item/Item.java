@@ -1,35 +1,26 @@
 // Stand-in for Minecraft/NeoForge.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.Unit;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.components = properties.components;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item asItem() {
@@ -40,10 +31,6 @@ public class Item implements ItemLike {
 		return components;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -51,7 +38,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		FoodProperties food = stack.get(DataComponents.FOOD);
-		if (food == null || !player.canEat(food.canAlwaysEat()))
+		if (food == null)
 			return InteractionResultHolder.pass(stack);
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(stack);
@@ -74,14 +61,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
-
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		Item craftingRemainingItem;
+		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
@@ -101,20 +82,19 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
+			return this;
 		}
 
 		public Properties fireResistant() {
-			return component(DataComponents.FIRE_RESISTANT, Unit.INSTANCE);
+			return this;
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(new EitherHolder<>(song), true));
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(new EitherHolder<>(Optional.empty(), song), true));
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft/NeoForge.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-
-public record JukeboxSong(Holder<SoundEvent> soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {
+public final class JukeboxSong {
 }

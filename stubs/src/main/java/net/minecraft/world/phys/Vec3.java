@@ -18,9 +18,4 @@ public class Vec3 {
 	public Vec3 multiply(double factorX, double factorY, double factorZ) {
 		return new Vec3(x * factorX, y * factorY, z * factorZ);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }

@@ -25,10 +25,6 @@ public final class FluidStack {
 		return fluid == null || amount <= 0;
 	}
 
-	public void grow(int amount) {
-		this.amount += amount;
-	}
-
 	public FluidStack copyWithAmount(int amount) {
 		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
 	}

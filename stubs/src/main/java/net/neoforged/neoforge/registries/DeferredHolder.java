@@ -3,21 +3,15 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,9 +29,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft/NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
@@ -40,7 +38,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return register(name, sup, DeferredHolder.create(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(this.namespace, name))));
+		return register(name, sup, new DeferredHolder<>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(this.namespace, name))));
 	}
 
 	protected <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> sup, H holder) {

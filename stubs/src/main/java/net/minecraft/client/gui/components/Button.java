@@ -21,10 +21,6 @@ public class Button implements GuiEventListener {
 		onPress.onPress(this);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public static class Builder {
 		private final Button button;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/NeoForge.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
@@ -14,10 +13,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/NeoForge.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft/NeoForge.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
-	private static final Map<ResourceLocation, ItemPropertyFunction> GENERIC_PROPERTIES = new HashMap<>();
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	static {
@@ -22,6 +18,6 @@ public class ItemProperties {
 
 	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
 		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(stack.getItem());
-		return map != null && map.containsKey(name) ? map.get(name) : GENERIC_PROPERTIES.get(name);
+		return map == null ? null : map.get(name);
 	}
 }

@@ -10,7 +10,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		return this;
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft/NeoForge.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
@@ -13,9 +11,5 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> livingEntity) {
 		return SUPPLIERS.get(livingEntity);
-	}
-
-	public static boolean hasSupplier(EntityType<?> entityType) {
-		return SUPPLIERS.containsKey(entityType);
 	}
 }

@@ -12,14 +12,6 @@ public class FluidTank implements IFluidHandler {
 		this.capacity = capacity;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public int getTanks() {
 		return 1;
 	}

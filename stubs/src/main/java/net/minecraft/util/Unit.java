@@ -1,6 +1,0 @@
-// Stand-in for Minecraft/NeoForge.
-package net.minecraft.util;
-
-public enum Unit {
-	INSTANCE
-}
