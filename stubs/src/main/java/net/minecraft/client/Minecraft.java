@@ -37,10 +37,6 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
-
 	public void loadClient(IEventBus modBus) {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterLayerDefinitions()).layerDefinitions.forEach((loc, supplier) -> entityModels.roots.put(loc, supplier.get()));

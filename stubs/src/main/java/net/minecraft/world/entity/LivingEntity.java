@@ -30,18 +30,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public final float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
 	public boolean addEffect(MobEffectInstance effectInstance) {
 		activeEffects.put(effectInstance.getEffect().value(), effectInstance);
 		effectInstance.getEffect().value().onEffectAdded(this, effectInstance.getAmplifier());
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {

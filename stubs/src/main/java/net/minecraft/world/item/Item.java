@@ -62,7 +62,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
@@ -74,11 +74,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
+			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.MAX_STACK_SIZE, 1).component(DataComponents.DAMAGE, 0);
+			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0);
 		}
 
 		public Properties craftRemainder(Item craftingRemainingItem) {

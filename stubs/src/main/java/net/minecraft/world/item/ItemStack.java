@@ -52,12 +52,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int increment) {
-		setCount(count + increment);
-	}
-
 	public void shrink(int decrement) {
-		grow(-decrement);
+		count -= decrement;
 	}
 
 	public ItemStack copy() {
@@ -85,26 +81,18 @@ public final class ItemStack {
 		return components.containsKey(type);
 	}
 
-	public int getMaxStackSize() {
-		return isEmpty() ? 64 : this.<Integer>get(DataComponents.MAX_STACK_SIZE);
-	}
-
 	public boolean isDamageableItem() {
 		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
 	}
 
 	public int getMaxDamage() {
-		return components.containsKey(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0;
-	}
-
-	public int getDamageValue() {
-		return components.containsKey(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0;
+		return (Integer) components.getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem())
 			return;
-		int damage = getDamageValue() + amount;
+		int damage = this.<Integer>get(DataComponents.DAMAGE) + amount;
 		components.put(DataComponents.DAMAGE, damage);
 		if (damage >= getMaxDamage()) {
 			Item broken = getItem();
@@ -123,10 +111,5 @@ public final class ItemStack {
 
 	public static boolean isSameItem(ItemStack stack, ItemStack other) {
 		return stack.is(other.getItem());
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

@@ -15,7 +15,7 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		if (!canReceive() || toReceive <= 0)
+		if (maxReceive <= 0 || toReceive <= 0)
 			return 0;
 		int energyReceived = Math.min(capacity - energy, Math.min(maxReceive, toReceive));
 		if (!simulate)
@@ -24,7 +24,7 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public int extractEnergy(int toExtract, boolean simulate) {
-		if (!canExtract() || toExtract <= 0)
+		if (maxExtract <= 0 || toExtract <= 0)
 			return 0;
 		int energyExtracted = Math.min(energy, Math.min(maxExtract, toExtract));
 		if (!simulate)
@@ -32,19 +32,7 @@ public class EnergyStorage implements IEnergyStorage {
 		return energyExtracted;
 	}
 
-	public int getEnergyStored() {
-		return energy;
-	}
-
 	public int getMaxEnergyStored() {
 		return capacity;
-	}
-
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	public boolean canReceive() {
-		return maxReceive > 0;
 	}
 }

@@ -6,11 +6,5 @@ public interface IEnergyStorage {
 
 	int extractEnergy(int toExtract, boolean simulate);
 
-	int getEnergyStored();
-
 	int getMaxEnergyStored();
-
-	boolean canExtract();
-
-	boolean canReceive();
 }

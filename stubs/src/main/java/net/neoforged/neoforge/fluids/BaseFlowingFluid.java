@@ -3,44 +3,36 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
+		this.properties = properties;
 	}
 
 	public FluidType getFluidType() {
-		return fluidType.get();
+		return properties.fluidType.get();
 	}
 
 	public Fluid getFlowing() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	public Fluid getSource() {
-		return still.get();
+		return properties.still.get();
 	}
 
 	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
+		return properties.bucket.get();
 	}
 
 	protected BlockState createLegacyBlock(FluidState state) {
-		return block != null ? block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
+		return properties.block.get().defaultBlockState();
 	}
 
 	public static class Flowing extends BaseFlowingFluid {

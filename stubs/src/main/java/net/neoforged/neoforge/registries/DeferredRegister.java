@@ -42,8 +42,6 @@ public class DeferredRegister<T> {
 	}
 
 	protected <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> sup, H holder) {
-		if (entries.keySet().stream().anyMatch(other -> other.getId().equals(holder.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, sup);
 		return holder;
 	}

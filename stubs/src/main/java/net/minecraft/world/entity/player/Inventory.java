@@ -20,10 +20,6 @@ public class Inventory implements Container {
 		return items[selected];
 	}
 
-	public int getContainerSize() {
-		return items.length;
-	}
-
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}

@@ -11,8 +11,4 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public ItemStack getPickupItem() {
-		return getDefaultPickupItem().copy();
-	}
 }

@@ -27,10 +27,6 @@ public class UseOnContext {
 		return hitResult.getDirection();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}

@@ -13,9 +13,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, def) -> parts.put(name, def.bake(texWidth, texHeight)));
+		children.forEach((name, def) -> parts.put(name, def.bake()));
 		return new ModelPart(parts);
 	}
 }

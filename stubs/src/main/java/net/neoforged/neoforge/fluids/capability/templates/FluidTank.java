@@ -12,22 +12,6 @@ public class FluidTank implements IFluidHandler {
 		this.capacity = capacity;
 	}
 
-	public int getTanks() {
-		return 1;
-	}
-
-	public FluidStack getFluidInTank(int tank) {
-		return fluid;
-	}
-
-	public int getTankCapacity(int tank) {
-		return capacity;
-	}
-
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return true;
-	}
-
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
 			return 0;
@@ -35,10 +19,6 @@ public class FluidTank implements IFluidHandler {
 		if (action.execute() && filled > 0)
 			fluid = resource.copyWithAmount(fluid.getAmount() + filled);
 		return filled;
-	}
-
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		return resource.isEmpty() || resource.getFluid() != fluid.getFluid() ? FluidStack.EMPTY : drain(resource.getAmount(), action);
 	}
 
 	public FluidStack drain(int maxDrain, FluidAction action) {
