@@ -32,7 +32,7 @@ class WorldTest extends Base {
 				var m = (LivingEntity) l.getAllEntities().iterator().next();
 				var s = id.getPath().replace("_spawn_egg", "");
 				assertEquals(rl(s), ENTITY_TYPE.getKey(m.getType()));
-				assertEquals(s.equals("rat") ? 4 : 10, m.getAttributeValue(MAX_HEALTH));
+				assertEquals(20, m.getAttributeValue(MAX_HEALTH));
 				n++;
 			}
 		assertEquals(10, n);

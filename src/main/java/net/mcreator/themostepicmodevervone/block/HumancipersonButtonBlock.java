@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class HumancipersonButtonBlock extends ButtonBlock {
 	public HumancipersonButtonBlock() {
-		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(2f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class HumancipersonFenceGateBlock extends FenceGateBlock {
 	public HumancipersonFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class HumancipersonPressurePlateBlock extends PressurePlateBlock {
 	public HumancipersonPressurePlateBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HumancipersonSlabBlock extends SlabBlock {
 	public HumancipersonSlabBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
 	}
 }

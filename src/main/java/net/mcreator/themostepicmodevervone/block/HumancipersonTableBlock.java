@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HumancipersonTableBlock extends Block {
 	public HumancipersonTableBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava().noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HumancipersonWoodBlock extends RotatedPillarBlock {
 	public HumancipersonWoodBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class HumancipersondoorBlock extends DoorBlock {
 	public HumancipersondoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(3f, 3f).noOcclusion());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(3f, 3f));
 	}
 }

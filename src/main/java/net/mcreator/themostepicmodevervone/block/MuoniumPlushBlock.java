@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MuoniumPlushBlock extends Block {
 	public MuoniumPlushBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.8f, 0.8f).noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(0.8f, 0.8f));
 	}
 }

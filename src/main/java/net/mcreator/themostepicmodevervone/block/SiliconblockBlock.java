@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SiliconblockBlock extends Block {
 	public SiliconblockBlock() {
-		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ToiletBlock extends Block {
 	public ToiletBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ToiletpaperBlock extends Block {
 	public ToiletpaperBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.5f, 0.5f).noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(0.5f, 0.5f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UraniumoreBlock extends Block {
 	public UraniumoreBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(3f, 3f));
 	}
 }

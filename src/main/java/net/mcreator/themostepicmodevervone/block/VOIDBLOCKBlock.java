@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VOIDBLOCKBlock extends Block {
 	public VOIDBLOCKBlock() {
-		super(BlockBehaviour.Properties.of().strength(5f, 15f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(5f, 15f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class VoidBlockDoorBlock extends DoorBlock {
 	public VoidBlockDoorBlock() {
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of().strength(5f, 15f).noOcclusion());
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of().strength(5f, 15f));
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class DieselFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheMostEpicModEverVOneModFluidTypes.DIESEL_TYPE.get(), () -> TheMostEpicModEverVOneModFluids.DIESEL.get(),
-			() -> TheMostEpicModEverVOneModFluids.FLOWING_DIESEL.get()).bucket(() -> TheMostEpicModEverVOneModItems.DIESEL_BUCKET.get()).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.DIESEL.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(TheMostEpicModEverVOneModFluidTypes.DIESEL_TYPE, TheMostEpicModEverVOneModFluids.DIESEL, TheMostEpicModEverVOneModFluids.FLOWING_DIESEL)
+			.bucket(TheMostEpicModEverVOneModItems.DIESEL_BUCKET).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.DIESEL.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class JabibiliquidnotreallyFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheMostEpicModEverVOneModFluidTypes.JABIBILIQUIDNOTREALLY_TYPE.get(), () -> TheMostEpicModEverVOneModFluids.JABIBILIQUIDNOTREALLY.get(),
-			() -> TheMostEpicModEverVOneModFluids.FLOWING_JABIBILIQUIDNOTREALLY.get()).bucket(() -> TheMostEpicModEverVOneModItems.JABIBILIQUIDNOTREALLY_BUCKET.get()).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.JABIBILIQUIDNOTREALLY.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(TheMostEpicModEverVOneModFluidTypes.JABIBILIQUIDNOTREALLY_TYPE, TheMostEpicModEverVOneModFluids.JABIBILIQUIDNOTREALLY, TheMostEpicModEverVOneModFluids.FLOWING_JABIBILIQUIDNOTREALLY)
+			.bucket(TheMostEpicModEverVOneModItems.JABIBILIQUIDNOTREALLY_BUCKET).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.JABIBILIQUIDNOTREALLY.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

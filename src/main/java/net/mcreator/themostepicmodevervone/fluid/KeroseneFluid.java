@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class KeroseneFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheMostEpicModEverVOneModFluidTypes.KEROSENE_TYPE.get(), () -> TheMostEpicModEverVOneModFluids.KEROSENE.get(),
-			() -> TheMostEpicModEverVOneModFluids.FLOWING_KEROSENE.get()).bucket(() -> TheMostEpicModEverVOneModItems.KEROSENE_BUCKET.get()).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.KEROSENE.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(TheMostEpicModEverVOneModFluidTypes.KEROSENE_TYPE, TheMostEpicModEverVOneModFluids.KEROSENE, TheMostEpicModEverVOneModFluids.FLOWING_KEROSENE)
+			.bucket(TheMostEpicModEverVOneModItems.KEROSENE_BUCKET).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.KEROSENE.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class Milk2Fluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheMostEpicModEverVOneModFluidTypes.MILK_2_TYPE.get(), () -> TheMostEpicModEverVOneModFluids.MILK_2.get(),
-			() -> TheMostEpicModEverVOneModFluids.FLOWING_MILK_2.get()).bucket(() -> TheMostEpicModEverVOneModItems.MILK_2_BUCKET.get()).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.MILK_2.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(TheMostEpicModEverVOneModFluidTypes.MILK_2_TYPE, TheMostEpicModEverVOneModFluids.MILK_2, TheMostEpicModEverVOneModFluids.FLOWING_MILK_2)
+			.bucket(TheMostEpicModEverVOneModItems.MILK_2_BUCKET).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.MILK_2.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

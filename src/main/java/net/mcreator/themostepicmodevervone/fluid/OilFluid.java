@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class OilFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheMostEpicModEverVOneModFluidTypes.OIL_TYPE.get(), () -> TheMostEpicModEverVOneModFluids.OIL.get(),
-			() -> TheMostEpicModEverVOneModFluids.FLOWING_OIL.get()).bucket(() -> TheMostEpicModEverVOneModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.OIL.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(TheMostEpicModEverVOneModFluidTypes.OIL_TYPE, TheMostEpicModEverVOneModFluids.OIL, TheMostEpicModEverVOneModFluids.FLOWING_OIL)
+			.bucket(TheMostEpicModEverVOneModItems.OIL_BUCKET).block(() -> (LiquidBlock) TheMostEpicModEverVOneModBlocks.OIL.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

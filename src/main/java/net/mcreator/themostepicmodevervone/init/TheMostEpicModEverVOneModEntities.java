@@ -29,22 +29,22 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheMostEpicModEverVOneModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_most_epic_mod_ever_v_one");
-	public static final DeferredHolder<EntityType<?>, EntityType<BetteraroowEntity>> BETTERAROOW = register("betteraroow", EntityType.Builder.<BetteraroowEntity>of(BetteraroowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GacusEntity>> GACUS = register("gacus", EntityType.Builder.<GacusEntity>of(GacusEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CalebEntity>> CALEB = register("caleb", EntityType.Builder.<CalebEntity>of(CalebEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RatEntity>> RAT = register("rat", EntityType.Builder.<RatEntity>of(RatEntity::new, MobCategory.CREATURE).sized(0.4f, 0.3f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChunkprojectileEntity>> CHUNKPROJECTILE = register("chunkprojectile", EntityType.Builder.<ChunkprojectileEntity>of(ChunkprojectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CartEntity>> CART = register("cart", EntityType.Builder.<CartEntity>of(CartEntity::new, MobCategory.CREATURE).sized(1f, 1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CarturaniumEntity>> CARTURANIUM = register("carturanium", EntityType.Builder.<CarturaniumEntity>of(CarturaniumEntity::new, MobCategory.CREATURE).sized(1f, 1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GrenadeEntity>> GRENADE = register("grenade", EntityType.Builder.<GrenadeEntity>of(GrenadeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MiniplaneEntity>> MINIPLANE = register("miniplane", EntityType.Builder.<MiniplaneEntity>of(MiniplaneEntity::new, MobCategory.CREATURE).sized(1.5f, 1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MininukeEntity>> MININUKE = register("mininuke", EntityType.Builder.<MininukeEntity>of(MininukeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnpreprojectileEntity>> SNPREPROJECTILE = register("snpreprojectile", EntityType.Builder.<SnpreprojectileEntity>of(SnpreprojectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<UnclesamsoniteEntity>> UNCLESAMSONITE = register("unclesamsonite", EntityType.Builder.<UnclesamsoniteEntity>of(UnclesamsoniteEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MeganukeEntity>> MEGANUKE = register("meganuke", EntityType.Builder.<MeganukeEntity>of(MeganukeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MelvinEntity>> MELVIN = register("melvin", EntityType.Builder.<MelvinEntity>of(MelvinEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShawnISLimeNextbotEntity>> SHAWN_IS_LIME_NEXTBOT = register("shawn_is_lime_nextbot", EntityType.Builder.<ShawnISLimeNextbotEntity>of(ShawnISLimeNextbotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ThreeDPranksterEntity>> THREE_D_PRANKSTER = register("three_d_prankster", EntityType.Builder.<ThreeDPranksterEntity>of(ThreeDPranksterEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BetteraroowEntity>> BETTERAROOW = register("betteraroow", EntityType.Builder.<BetteraroowEntity>of(BetteraroowEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<GacusEntity>> GACUS = register("gacus", EntityType.Builder.<GacusEntity>of(GacusEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CalebEntity>> CALEB = register("caleb", EntityType.Builder.<CalebEntity>of(CalebEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<RatEntity>> RAT = register("rat", EntityType.Builder.<RatEntity>of(RatEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChunkprojectileEntity>> CHUNKPROJECTILE = register("chunkprojectile", EntityType.Builder.<ChunkprojectileEntity>of(ChunkprojectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<CartEntity>> CART = register("cart", EntityType.Builder.<CartEntity>of(CartEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CarturaniumEntity>> CARTURANIUM = register("carturanium", EntityType.Builder.<CarturaniumEntity>of(CarturaniumEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrenadeEntity>> GRENADE = register("grenade", EntityType.Builder.<GrenadeEntity>of(GrenadeEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MiniplaneEntity>> MINIPLANE = register("miniplane", EntityType.Builder.<MiniplaneEntity>of(MiniplaneEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<MininukeEntity>> MININUKE = register("mininuke", EntityType.Builder.<MininukeEntity>of(MininukeEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SnpreprojectileEntity>> SNPREPROJECTILE = register("snpreprojectile", EntityType.Builder.<SnpreprojectileEntity>of(SnpreprojectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<UnclesamsoniteEntity>> UNCLESAMSONITE = register("unclesamsonite", EntityType.Builder.<UnclesamsoniteEntity>of(UnclesamsoniteEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<MeganukeEntity>> MEGANUKE = register("meganuke", EntityType.Builder.<MeganukeEntity>of(MeganukeEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MelvinEntity>> MELVIN = register("melvin", EntityType.Builder.<MelvinEntity>of(MelvinEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShawnISLimeNextbotEntity>> SHAWN_IS_LIME_NEXTBOT = register("shawn_is_lime_nextbot", EntityType.Builder.<ShawnISLimeNextbotEntity>of(ShawnISLimeNextbotEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ThreeDPranksterEntity>> THREE_D_PRANKSTER = register("three_d_prankster", EntityType.Builder.<ThreeDPranksterEntity>of(ThreeDPranksterEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -6,7 +6,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record CentrifugeguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -24,14 +23,9 @@ public record CentrifugeguiButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleData(final CentrifugeguiButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!entity.level().hasChunkAt(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			SpinuptherocksProcedure.execute(entity);
-		}
+		context.enqueueWork(() -> {
+			if (message.buttonID == 0 && context.player().level().hasChunkAt(new BlockPos(message.x, message.y, message.z)))
+				SpinuptherocksProcedure.execute(context.player());
+		});
 	}
 }

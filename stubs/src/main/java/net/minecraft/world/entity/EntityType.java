@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> entityType, Level level);
 	}
@@ -30,10 +29,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
 		}
 
 		public EntityType<T> build(String key) {

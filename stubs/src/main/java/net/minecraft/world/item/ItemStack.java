@@ -72,7 +72,6 @@ public final class ItemStack {
 		return stack;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
 	}

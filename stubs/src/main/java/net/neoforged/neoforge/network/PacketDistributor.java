@@ -20,7 +20,6 @@ public final class PacketDistributor {
 			handle(PayloadRegistrar.SERVERBOUND.get(other.type().id()), other);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void handle(PayloadRegistrar.Registration<T> registration, CustomPacketPayload payload) {
 		if (registration == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id());

@@ -14,7 +14,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
 		R value = registry == null ? null : registry.get(key.location());

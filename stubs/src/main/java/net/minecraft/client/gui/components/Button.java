@@ -5,11 +5,9 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
-	private final Component message;
 	protected final OnPress onPress;
 
 	protected Button(Component message, OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
 	}
 

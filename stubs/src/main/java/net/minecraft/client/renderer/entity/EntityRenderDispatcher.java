@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}

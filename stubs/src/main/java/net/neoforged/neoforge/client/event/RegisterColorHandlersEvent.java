@@ -13,10 +13,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
 			blockColors.register(blockColor, blocks);
 		}

@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
 		return canOcclude ? 15 : 0;
 	}
 
-	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
