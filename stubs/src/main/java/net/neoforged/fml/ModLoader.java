@@ -41,8 +41,6 @@ public final class ModLoader {
 		Stream.of(SoundEvents.ANVIL_FALL, MobEffects.HEAL, Blocks.AIR, Items.AIR, CreativeModeTabs.OP_BLOCKS, NeoForgeRegistries.FLUID_TYPES).count();
 		modEventBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		URL descriptor = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (descriptor == null)
-			throw new IllegalStateException("META-INF/neoforge.mods.toml is missing");
 		Path root = Path.of(descriptor.toURI()).getParent().getParent();
 		String modId = readModId(root);
 		Class<?> modClass = null;
@@ -54,8 +52,6 @@ public final class ModLoader {
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modEventBus : NeoForge.EVENT_BUS).register(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class found for " + modId);
 		modClass.getConstructor(IEventBus.class).newInstance(modEventBus);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modEventBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.get(key.location())));
@@ -80,8 +76,7 @@ public final class ModLoader {
 
 	private static String readModId(Path root) throws IOException {
 		Matcher matcher = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-		if (!matcher.find())
-			throw new IllegalStateException("neoforge.mods.toml names no modId");
+		matcher.find();
 		return matcher.group(1);
 	}
 

@@ -21,6 +21,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean isFoggyAt(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE, NORMAL
 	}
 }

@@ -14,15 +14,11 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public final class PacketDistributor {
 	public static ServerPlayer clientPlayer;
 
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToServer(CustomPacketPayload payload) {
 		handle(PayloadRegistrar.SERVERBOUND.get(payload.type().id()), payload);
-		for (CustomPacketPayload other : payloads)
-			handle(PayloadRegistrar.SERVERBOUND.get(other.type().id()), other);
 	}
 
 	private static <T extends CustomPacketPayload> void handle(PayloadRegistrar.Registration<T> registration, CustomPacketPayload payload) {
-		if (registration == null)
-			throw new IllegalStateException("Unknown payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, (T) payload);
 		ServerPlayer sender = clientPlayer;

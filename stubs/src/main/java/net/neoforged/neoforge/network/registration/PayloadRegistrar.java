@@ -13,8 +13,7 @@ public class PayloadRegistrar {
 	public static final Map<ResourceLocation, Registration<?>> SERVERBOUND = new HashMap<>();
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (SERVERBOUND.putIfAbsent(type.id(), new Registration<>(reader, handler)) != null)
-			throw new IllegalStateException("Duplicate payload " + type.id());
+		SERVERBOUND.put(type.id(), new Registration<>(reader, handler));
 		return this;
 	}
 
