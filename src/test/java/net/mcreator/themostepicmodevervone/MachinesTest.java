@@ -18,10 +18,11 @@ class MachinesTest extends Base {
 		level.getBlockState(pos).useWithoutItem(level, p, hit);
 		return ((Supplier<Map<?, Slot>>) p.containerMenu).get();
 	}
-	Map<?, Slot> press(String m, ItemStack in) {
+	Map<?, Slot> press(String m, ItemStack... in) {
 		level.setBlock(pos, block(m).defaultBlockState(), 3);
 		var s = open(player);
-		s.get(0).set(in);
+		for (int i = 0; i < in.length; i++)
+			s.get(i).set(in[i]);
 		((Button) mc.screen.children().get(0)).onPress();
 		return s;
 	}
@@ -41,6 +42,12 @@ class MachinesTest extends Base {
 	}
 	@Test void refineryRefinesOil() {
 		has(press("oil_refinery", st("oil_bucket", 1)), AIR, 0, item("plastic"), 5, item("kerosene_bucket"), 1, item("diesel_bucket"), 1, item("coalcoke"), 5);
+	}
+	@Test void outputsMustFit() {
+		has(press("centrifuge", st("stonechunklit", 1), ItemStack.EMPTY, new ItemStack(COAL, 62)), item("stonechunklit"), 1, AIR, 0, COAL, 62);
+		has(press("centrifuge", st("coalcoke", 1), new ItemStack(COAL, 5)), item("coalcoke"), 1, COAL, 5);
+		has(press("centrifuge", st("uraniumblock", 1), st("enricheduranium", 1), st("uraniumingot", 8)), AIR, 0, item("enricheduranium"), 2, item("uraniumingot"), 16);
+		has(press("oil_refinery", st("oil_bucket", 1), st("plastic", 60)), item("oil_bucket"), 1, item("plastic"), 60);
 	}
 	@Test void noValidInput() {
 		has(press("centrifuge", ItemStack.EMPTY), AIR, 0, AIR, 0, AIR, 0, AIR, 0, AIR, 0);

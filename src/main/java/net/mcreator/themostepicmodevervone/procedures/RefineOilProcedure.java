@@ -13,7 +13,8 @@ public class RefineOilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((getAmountInGUISlot(entity, (int) (1))) != 1) {
+		if (SpinuptherocksProcedure.canOutput(entity, new ItemStack(TheMostEpicModEverVOneModItems.PLASTIC.get(), 5), new ItemStack(TheMostEpicModEverVOneModItems.KEROSENE_BUCKET.get()),
+				new ItemStack(TheMostEpicModEverVOneModItems.DIESEL_BUCKET.get()), new ItemStack(TheMostEpicModEverVOneModItems.COALCOKE.get(), 5))) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == TheMostEpicModEverVOneModItems.OIL_BUCKET.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current

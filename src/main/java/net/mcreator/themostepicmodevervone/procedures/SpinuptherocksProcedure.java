@@ -15,7 +15,7 @@ public class SpinuptherocksProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((getAmountInGUISlot(entity, (int) (1))) != 64) {
+		if (canSpin(entity)) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == TheMostEpicModEverVOneModItems.STONECHUNKLIT.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -64,7 +64,7 @@ public class SpinuptherocksProcedure {
 					}
 				}
 			}
-		} else if ((getAmountInGUISlot(entity, (int) (2))) != 64) {
+		} else if (canSpin(entity)) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == TheMostEpicModEverVOneModItems.STONECHUNKLIT.get()) {
@@ -114,7 +114,7 @@ public class SpinuptherocksProcedure {
 					}
 				}
 			}
-		} else if ((getAmountInGUISlot(entity, (int) (3))) != 64) {
+		} else if (canSpin(entity)) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == TheMostEpicModEverVOneModItems.STONECHUNKLIT.get()) {
@@ -164,7 +164,7 @@ public class SpinuptherocksProcedure {
 					}
 				}
 			}
-		} else if ((getAmountInGUISlot(entity, (int) (4))) != 64) {
+		} else if (canSpin(entity)) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == TheMostEpicModEverVOneModItems.STONECHUNKLIT.get()) {
@@ -215,7 +215,7 @@ public class SpinuptherocksProcedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, (int) (1))) != 64) {
+		if (canOutput(entity, new ItemStack(TheMostEpicModEverVOneModItems.OIL_BUCKET.get()))) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == TheMostEpicModEverVOneModItems.COALCOKE.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -235,7 +235,7 @@ public class SpinuptherocksProcedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, (int) (1))) != 64) {
+		if (canOutput(entity, new ItemStack(TheMostEpicModEverVOneModItems.ENRICHEDURANIUM.get()), new ItemStack(TheMostEpicModEverVOneModItems.URANIUMINGOT.get(), 8))) {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == TheMostEpicModEverVOneModBlocks.URANIUMBLOCK.get().asItem()) {
@@ -249,7 +249,7 @@ public class SpinuptherocksProcedure {
 					if (_entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(TheMostEpicModEverVOneModItems.ENRICHEDURANIUM.get()).copy();
-						_setstack.setCount((int) (1));
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (1)) + 1));
 						((Slot) _slots.get((int) (1))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -259,7 +259,7 @@ public class SpinuptherocksProcedure {
 					if (_entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(TheMostEpicModEverVOneModItems.URANIUMINGOT.get()).copy();
-						_setstack.setCount((int) (8));
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (2)) + 8));
 						((Slot) _slots.get((int) (2))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -276,5 +276,18 @@ public class SpinuptherocksProcedure {
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean canSpin(Entity entity) {
+		return canOutput(entity, new ItemStack(Items.RAW_IRON), new ItemStack(Items.COAL, 3), new ItemStack(Items.RAW_GOLD), new ItemStack(TheMostEpicModEverVOneModItems.CRUSHEDURANIUM.get(), 2));
+	}
+
+	static boolean canOutput(Entity entity, ItemStack... outputs) {
+		for (int i = 0; i < outputs.length; i++) {
+			ItemStack stack = entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(i + 1)).getItem() : ItemStack.EMPTY;
+			if (!stack.isEmpty() && (!ItemStack.isSameItem(stack, outputs[i]) || stack.getCount() + outputs[i].getCount() > stack.getMaxStackSize()))
+				return false;
+		}
+		return true;
 	}
 }

@@ -74,7 +74,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			return this;
+			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
 		}
 
 		public Properties durability(int maxDamage) {

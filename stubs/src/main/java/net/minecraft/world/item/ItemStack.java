@@ -84,6 +84,10 @@ public final class ItemStack {
 		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
 	}
 
+	public int getMaxStackSize() {
+		return (Integer) components.getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
+	}
+
 	public int getMaxDamage() {
 		return (Integer) components.getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
