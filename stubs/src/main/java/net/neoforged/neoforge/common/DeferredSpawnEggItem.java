@@ -25,7 +25,7 @@ public class DeferredSpawnEggItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		ItemStack stack = context.getItemInHand();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Mob mob = (Mob) getType(stack).create(context.getLevel());
+		Entity mob = getType(stack).create(context.getLevel());
 		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		context.getLevel().addFreshEntity(mob);
 		stack.shrink(1);
